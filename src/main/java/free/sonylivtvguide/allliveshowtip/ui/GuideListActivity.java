@@ -1,0 +1,118 @@
+package free.sonylivtvguide.allliveshowtip.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+
+import androidx.cardview.widget.CardView;
+
+import b.b.k.h;
+
+import c.b.b.a.a.e;
+import c.b.b.a.a.k;
+
+import com.dexy.enterprise.free.sonylivtvguide.allliveshowtip.R;
+import com.google.android.gms.ads.AdView;
+
+import app.ads.listeners.screens.GuideListAdListener;
+
+/**
+ * Guide list: opens DetailsActivity with "Guide1" to "Guide6". Those values must match the checks
+ * there.
+ */
+public class GuideListActivity extends h implements View.OnClickListener {
+    public CardView guide1Card,guide2Card,guide3Card,guide4Card,guide5Card,guide6Card;
+    public k interstitialAd;
+    public AdView adView;
+
+    @Override
+    public void onBackPressed() {
+        BackPressHandler.onBack();
+        finish();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_guide_list);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        interstitialAd=new k(this);
+        interstitialAd.d(getResources().getString(R.string.AdMob_InterstitialAd));
+        // GuideListAdListener receives this activity for ad events.
+        interstitialAd.c(new GuideListAdListener(this));
+        e adRequest = new e.a().a();
+        interstitialAd.b(adRequest);
+
+        adView = findViewById(R.id.ad_view);
+        e adRequestBanner = new e.a().a();
+        adView.a(adRequestBanner);
+
+        guide1Card=findViewById(R.id.txt_guide1);
+        guide2Card=findViewById(R.id.txt_guide2);
+        guide3Card=findViewById(R.id.txt_guide3);
+        guide4Card=findViewById(R.id.txt_guide4);
+        guide5Card=findViewById(R.id.txt_guide5);
+        guide6Card=findViewById(R.id.txt_guide6);
+
+        guide1Card.setOnClickListener(this);
+        guide2Card.setOnClickListener(this);
+        guide3Card.setOnClickListener(this);
+        guide4Card.setOnClickListener(this);
+        guide5Card.setOnClickListener(this);
+        guide6Card.setOnClickListener(this);
+
+    }
+    @Override
+    public void onClick(View v) {
+
+        // Only guides 2, 4 and 6 show the interstitial, and only after DetailsActivity has been
+        // started.
+        switch (v.getId())
+        {
+            case R.id.txt_guide1:
+                startActivity(new Intent(getApplicationContext(),DetailsActivity.class).putExtra("type","Guide1"));
+                break;
+
+            case R.id.txt_guide2:
+                startActivity(new Intent(getApplicationContext(),DetailsActivity.class).putExtra("type","Guide2"));
+                showInterstitial();
+                break;
+
+            case R.id.txt_guide3:
+                startActivity(new Intent(getApplicationContext(),DetailsActivity.class).putExtra("type","Guide3"));
+                break;
+
+            case R.id.txt_guide4:
+
+                startActivity(new Intent(getApplicationContext(),DetailsActivity.class).putExtra("type","Guide4"));
+                showInterstitial();
+                break;
+
+            case R.id.txt_guide5:
+                startActivity(new Intent(getApplicationContext(),DetailsActivity.class).putExtra("type","Guide5"));
+                break;
+
+            case R.id.txt_guide6:
+                startActivity(new Intent(getApplicationContext(),DetailsActivity.class).putExtra("type","Guide6"));
+                showInterstitial();
+                break;
+
+
+        }
+
+
+    }
+    /**
+     * Shows the interstitial only when it exists and a() returns true. Otherwise the click just
+     * navigates.
+     */
+    public void showInterstitial()
+    {
+        if(interstitialAd!=null && interstitialAd.a())
+        {
+            interstitialAd.f();
+        }
+    }
+}
