@@ -72,24 +72,24 @@ public class MainActivity extends h implements View.OnClickListener {
         switch (v.getId())
         {
             case R.id.layout_1:
-                new Intent(getApplicationContext(),DetailsActivity.class).putExtra("details","s1");
-                throw null;
+                startActivity(new Intent(getApplicationContext(),DetailsActivity.class).putExtra("details","s1").putExtra("type",headerText.getText().toString()));
+                break;
 
             case R.id.layout_2:
-                new Intent(getApplicationContext(),DetailsActivity.class).putExtra("details","s2");
-                throw null;
+                startActivity(new Intent(getApplicationContext(),DetailsActivity.class).putExtra("details","s2").putExtra("type",headerText.getText().toString()));
+                break;
 
             case R.id.layout_3:
-                new Intent(getApplicationContext(),DetailsActivity.class).putExtra("details","s3");
-                throw null;
+                startActivity(new Intent(getApplicationContext(),DetailsActivity.class).putExtra("details","s3").putExtra("type",headerText.getText().toString()));
+                break;
 
             case R.id.layout_4:
-                new Intent(getApplicationContext(),DetailsActivity.class).putExtra("details","s4");
-                throw null;
+                startActivity(new Intent(getApplicationContext(),DetailsActivity.class).putExtra("details","s4").putExtra("type",headerText.getText().toString()));
+                break;
 
             case R.id.layout_5:
-                new Intent(getApplicationContext(),DetailsActivity.class).putExtra("details","s5");
-                throw null;
+                startActivity(new Intent(getApplicationContext(),DetailsActivity.class).putExtra("details","s5").putExtra("type",headerText.getText().toString()));
+                break;
 
             // Clicks from any view other than the five cards are ignored.
             default:

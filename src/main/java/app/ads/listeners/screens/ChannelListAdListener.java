@@ -1,0 +1,23 @@
+package app.ads.listeners.screens;
+
+import c.b.b.a.a.e;
+
+import com.google.android.gms.ads.AdListener;
+
+import free.sonylivtvguide.allliveshowtip.ui.AllChannelListActivity;
+
+/**
+ * Loads a fresh interstitial into the screen once the shown one is closed.
+ */
+public class ChannelListAdListener extends AdListener {
+    private final AllChannelListActivity activity;
+
+    public ChannelListAdListener(AllChannelListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdClosed() {
+        activity.interstitialAd.b(new e.a().a());
+    }
+}
