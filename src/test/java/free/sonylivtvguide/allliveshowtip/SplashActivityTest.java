@@ -4,7 +4,6 @@ import static android.content.pm.PackageManager.PERMISSION_DENIED;
 import static android.content.pm.PackageManager.PERMISSION_GRANTED;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -55,16 +54,15 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void denialOrEmptyResultOnlyShowsTheToast() {
+    public void denialOrEmptyResultShowsTheToastAndStillOpensHome() {
         for (int[] grantResults : new int[][] {{PERMISSION_DENIED}, {}}) {
             ShadowToast.reset();
             SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
             shadowOf(splash).getNextStartedActivity(); // the permission dialog
+            long denied = SystemClock.uptimeMillis();
             splash.onRequestPermissionsResult(100, WRITE, grantResults);
-            idleUntil(SystemClock.uptimeMillis() + 4300);
             assertEquals("Oops you just denied the permission", ShadowToast.getTextOfLatestToast());
-            assertNull(shadowOf(splash).getNextStartedActivity());
-            assertFalse(splash.isFinishing());
+            assertHomeOpensAfterTheDelay(splash, denied);
         }
     }
 

@@ -181,10 +181,21 @@ public class SplashActivity extends h {
                     }
                 },300);
             } else {
-                // On denial only a toast is shown and no navigation is scheduled.
+                // On denial a toast is shown and HomeActivity still opens after the same delay.
                 Toast.makeText(this, "Oops you just denied the permission", Toast.LENGTH_LONG).show();
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        openHome(SplashActivity.this);
+                    }
+                },4300);
             }
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }
