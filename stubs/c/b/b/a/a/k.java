@@ -7,7 +7,6 @@ import android.content.Context;
 import com.google.android.gms.ads.AdListener;
 
 public class k {
-    private String adUnitId;
     private AdListener listener;
     private boolean loaded;
 
@@ -15,7 +14,6 @@ public class k {
     }
 
     public void d(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void c(AdListener listener) {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK (no network, no real ad): a banner view that takes its request and shows only its own plain area.
+// Stand-in for the ads SDK (no network, no real ad): a banner view that ignores its request and shows only its own plain area.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -8,13 +8,10 @@ import android.view.View;
 import c.b.b.a.a.e;
 
 public class AdView extends View {
-    private e request;
-
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void a(e request) {
-        this.request = request;
     }
 }
