@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.ResultReceiver;
 import android.view.View;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.dexy.enterprise.free.sonylivtvguide.allliveshowtip.R;
 
@@ -12,7 +12,7 @@ import com.dexy.enterprise.free.sonylivtvguide.allliveshowtip.R;
  * Asks whether to leave. Yes sends a result to the ResultReceiver under "activity1", so the screen
  * that opened this one finishes; no only closes this screen.
  */
-public class ExitActivity extends h implements View.OnClickListener {
+public class ExitActivity extends AppCompatActivity implements View.OnClickListener {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -6,13 +6,14 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Looper;
 import android.os.RemoteException;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Toast;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import c.b.b.a.a.e;
 import c.b.b.a.a.k;
@@ -40,7 +41,7 @@ import free.sonylivtvguide.allliveshowtip.ui.HomeActivity;
  * Splash screen: starts the Mobile Ads setup, begins loading one interstitial, asks for storage
  * write permission and opens HomeActivity after a fixed delay.
  */
-public class SplashActivity extends h {
+public class SplashActivity extends AppCompatActivity {
     public k interstitialAd;
     public Handler handler=new Handler();
     @Override
@@ -119,19 +120,19 @@ public class SplashActivity extends h {
         interstitialAd.b(adRequest);
 
         String crossPermission = Manifest.permission.WRITE_EXTERNAL_STORAGE;
-        int hasPermission = b.h.e.a.a(this, crossPermission);
+        int hasPermission = ContextCompat.checkSelfPermission(this, crossPermission);
         boolean uhas = hasPermission == PackageManager.PERMISSION_GRANTED;
         if (!uhas) {
-            b.h.d.b_2.i(this, crossPermission);
+            ActivityCompat.shouldShowRequestPermissionRationale(this, crossPermission);
             String[] permissions = new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE};
-            // From API 23 the runtime request goes through requestPermissions. Below that, a
-            // posted b.h.d.a task is used. Both use request code 100, which
+            // From API 23 the runtime request goes through requestPermissions. Below that,
+            // ActivityCompat answers with the current grants. Both use request code 100, which
             // onRequestPermissionsResult must match.
             if (Build.VERSION.SDK_INT >= 23) {
-                b(100);
+                validateRequestPermissionsRequestCode(100);
                 requestPermissions(permissions, 100);
             } else {
-                new Handler(Looper.getMainLooper()).post(new b.h.d.a(permissions, this, 100));
+                ActivityCompat.requestPermissions(this, permissions, 100);
             }
 
         } else {

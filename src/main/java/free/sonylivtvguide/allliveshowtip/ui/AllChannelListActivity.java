@@ -5,9 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
-
-import b.b.k.h;
 
 import c.b.b.a.a.e;
 import c.b.b.a.a.k;
@@ -21,7 +20,7 @@ import app.ads.listeners.screens.ChannelListAdListener;
  * Channel grid: each card opens a screen keyed by a "type" extra, and some cards also show the
  * interstitial.
  */
-public class AllChannelListActivity extends h implements View.OnClickListener {
+public class AllChannelListActivity extends AppCompatActivity implements View.OnClickListener {
     public CardView liveTvCard,circleCard,tufirnaCard,escanerCard,reporterCard,racerCard;
     public k interstitialAd;
     public AdView adView;

@@ -6,9 +6,8 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
-
-import b.b.k.h;
 
 import c.b.b.a.a.e;
 
@@ -18,7 +17,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Category page: shows the "type" extra as its header and forwards it to StepsActivity.
  */
-public class DescriptionActivity extends h implements View.OnClickListener {
+public class DescriptionActivity extends AppCompatActivity implements View.OnClickListener {
     public TextView headerText;
     public CardView showCard;
     public String channelType;

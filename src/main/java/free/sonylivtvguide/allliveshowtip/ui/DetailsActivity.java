@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.dexy.enterprise.free.sonylivtvguide.allliveshowtip.R;
 
@@ -16,7 +16,7 @@ import com.dexy.enterprise.free.sonylivtvguide.allliveshowtip.R;
  * Shows the text for a guide or channel chosen by the "type" extra, and links to this app's store
  * page.
  */
-public class DetailsActivity extends h implements View.OnClickListener {
+public class DetailsActivity extends AppCompatActivity implements View.OnClickListener {
     public TextView headerText,detailsText,watchText;
     public String details,type;
     @Override

@@ -5,9 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
-
-import b.b.k.h;
 
 import c.b.b.a.a.e;
 import c.b.b.a.a.k;
@@ -21,7 +20,7 @@ import app.ads.listeners.screens.GuideListAdListener;
  * Guide list: opens DetailsActivity with "Guide1" to "Guide6". Those values must match the checks
  * there.
  */
-public class GuideListActivity extends h implements View.OnClickListener {
+public class GuideListActivity extends AppCompatActivity implements View.OnClickListener {
     public CardView guide1Card,guide2Card,guide3Card,guide4Card,guide5Card,guide6Card;
     public k interstitialAd;
     public AdView adView;

@@ -6,9 +6,8 @@ import android.os.ResultReceiver;
 import android.view.View;
 import android.view.WindowManager;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
-
-import b.b.k.h;
 
 import c.b.b.a.a.e;
 import c.b.b.a.a.k;
@@ -24,7 +23,7 @@ import free.sonylivtvguide.allliveshowtip.appdata.ExitActivity;
  * Main menu reached from the splash. Category cards open DescriptionActivity, and the all-TV card
  * opens AllChannelListActivity.
  */
-public class HomeActivity extends h implements View.OnClickListener {
+public class HomeActivity extends AppCompatActivity implements View.OnClickListener {
     public CardView allTvCard,cartoonCard,movieCard,musicCard,comedyCard,gamingCard,sportsCard,socialCard,newsCard,businessCard;
     public k interstitialAd;
     public AdView adView;

@@ -6,9 +6,8 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
-
-import b.b.k.h;
 
 import c.b.b.a.a.e;
 import c.b.b.a.a.k;
@@ -22,7 +21,7 @@ import app.ads.listeners.screens.MainAdListener;
  * Screen with five cards, a banner and an interstitial that is loaded but shown nowhere in this
  * class.
  */
-public class MainActivity extends h implements View.OnClickListener {
+public class MainActivity extends AppCompatActivity implements View.OnClickListener {
     public TextView headerText;
     public CardView card1,card2,card3,card4,card5;
     public AdView adView;

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.dexy.enterprise.free.sonylivtvguide.allliveshowtip.R;
 
@@ -22,7 +22,7 @@ import app.guide.ui.listeners.CardShowClickListener;
  * Screen for one "type" extra: shows that value as the header, a matching link, and a control that
  * copies the link.
  */
-public class StepsActivity extends h implements View.OnClickListener {
+public class StepsActivity extends AppCompatActivity implements View.OnClickListener {
 
     public TextView infoView, linkView, headerView, copyView, cardView;
     public String showType;
