@@ -53,7 +53,7 @@ public class ScreensTest {
     public void closedInterstitialIsLoadedAgain() {
         HomeActivity home = open(HomeActivity.class, new Intent());
         home.findViewById(R.id.img_sports).performClick();
-        assertTrue(home.interstitialAd.a());
+        assertTrue(home.interstitialAd.isLoaded());
     }
 
     @Test

@@ -1,8 +1,7 @@
 package app.ads.listeners.screens;
 
-import c.b.b.a.a.e;
-
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 import free.sonylivtvguide.allliveshowtip.ui.AllChannelListActivity;
 
@@ -18,6 +17,6 @@ public class ChannelListAdListener extends AdListener {
 
     @Override
     public void onAdClosed() {
-        activity.interstitialAd.b(new e.a().a());
+        activity.interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 }

@@ -15,9 +15,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.k;
-import c.b.b.a.a.p;
 import c.b.b.a.b.l.d_2;
 import c.b.b.a.e.a.a0;
 import c.b.b.a.e.a.ao2;
@@ -32,6 +29,10 @@ import c.b.b.a.e.a.rm2;
 import c.b.b.a.e.a.wa;
 
 import com.dexy.enterprise.free.sonylivtvguide.allliveshowtip.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import app.ads.listeners.splash.SplashInitListener;
 
@@ -42,7 +43,7 @@ import free.sonylivtvguide.allliveshowtip.ui.HomeActivity;
  * write permission and opens HomeActivity after a fixed delay.
  */
 public class SplashActivity extends AppCompatActivity {
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
     public Handler handler=new Handler();
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -83,10 +84,10 @@ public class SplashActivity extends AppCompatActivity {
                     settingManager.c_4.M0();
                     rm2 adsService=settingManager.c_4;
                     ao2 initTask=new ao2(settingManager, this);
-                    adsService.C7(null, new c.b.b.a.c.b_2<>(initTask));
-                    // The request configuration is sent only when g.a or g.b differs from -1.
-                    if (settingManager.g.a!=-1 || settingManager.g.b!=-1) {
-                        p requestConfiguration=settingManager.g;
+                    adsService.C7(null, new ObjectWrapper<>(initTask));
+                    // The request configuration is sent only when either tag in g differs from -1.
+                    if (settingManager.g.tagForChildDirectedTreatment!=-1 || settingManager.g.tagForUnderAgeOfConsent!=-1) {
+                        RequestConfiguration requestConfiguration=settingManager.g;
                         try {
                             if (false) {
                                 throw (RemoteException) null;
@@ -111,13 +112,13 @@ public class SplashActivity extends AppCompatActivity {
             }
         }
 
-        interstitialAd=new k(this);
+        interstitialAd=new InterstitialAd(this);
         // The ad unit id comes from a string resource shared with the other screens.
-        interstitialAd.d(getResources().getString(R.string.AdMob_InterstitialAd));
-        e adRequest=new e.a().a();
+        interstitialAd.setAdUnitId(getResources().getString(R.string.AdMob_InterstitialAd));
+        AdRequest adRequest=new AdRequest.Builder().build();
         // Loading starts here so the interstitial has about 4.3 seconds to become ready before
         // openHome checks it.
-        interstitialAd.b(adRequest);
+        interstitialAd.loadAd(adRequest);
 
         String crossPermission = Manifest.permission.WRITE_EXTERNAL_STORAGE;
         int hasPermission = ContextCompat.checkSelfPermission(this, crossPermission);
@@ -152,15 +153,15 @@ public class SplashActivity extends AppCompatActivity {
     }
     /**
      * HomeActivity is started and the splash is finished before the ad check. The interstitial is
-     * shown only if a() returns true, and navigation never waits for it.
+     * shown only if isLoaded() returns true, and navigation never waits for it.
      */
     public  static void openHome(SplashActivity activity) {
         activity.startActivity(new Intent(activity, HomeActivity.class));
         activity.finish();
 
-        if (activity.interstitialAd!=null && activity.interstitialAd.a())
+        if (activity.interstitialAd!=null && activity.interstitialAd.isLoaded())
         {
-            activity.interstitialAd.f();
+            activity.interstitialAd.show();
         }
     }
 

@@ -8,11 +8,10 @@ import android.view.WindowManager;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.k;
-
 import com.dexy.enterprise.free.sonylivtvguide.allliveshowtip.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import app.ads.listeners.screens.ChannelListAdListener;
 
@@ -22,7 +21,7 @@ import app.ads.listeners.screens.ChannelListAdListener;
  */
 public class AllChannelListActivity extends AppCompatActivity implements View.OnClickListener {
     public CardView liveTvCard,circleCard,tufirnaCard,escanerCard,reporterCard,racerCard;
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
     public AdView adView;
 
     @Override
@@ -38,17 +37,17 @@ public class AllChannelListActivity extends AppCompatActivity implements View.On
         setContentView(R.layout.activity_all_channel_list);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        interstitialAd=new k(this);
-        interstitialAd.d(getResources().getString(R.string.AdMob_InterstitialAd));
+        interstitialAd=new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getResources().getString(R.string.AdMob_InterstitialAd));
         // ChannelListAdListener receives this activity, so it can act on it when ad events arrive.
-        interstitialAd.c(new ChannelListAdListener(this));
-        e adRequest=new e.a().a();
-        interstitialAd.b(adRequest);
+        interstitialAd.setAdListener(new ChannelListAdListener(this));
+        AdRequest adRequest=new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
 
         adView = findViewById(R.id.ad_view);
         // The banner gets its own request object, separate from the interstitial's.
-        e adRequestBanner = new e.a().a();
-        adView.a(adRequestBanner);
+        AdRequest adRequestBanner = new AdRequest.Builder().build();
+        adView.loadAd(adRequestBanner);
 
         liveTvCard=findViewById(R.id.img_livetv);
         circleCard=findViewById(R.id.img_circle);
@@ -111,14 +110,14 @@ public class AllChannelListActivity extends AppCompatActivity implements View.On
 
     }
     /**
-     * Does nothing when the interstitial is missing or a() returns false, so a click never waits
+     * Does nothing when the interstitial is missing or isLoaded() returns false, so a click never waits
      * on an ad.
      */
     public void showInterstitial()
     {
-        if(interstitialAd!=null && interstitialAd.a())
+        if(interstitialAd!=null && interstitialAd.isLoaded())
         {
-            interstitialAd.f();
+            interstitialAd.show();
         }
     }
 }

@@ -9,9 +9,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-import c.b.b.a.a.e;
-
 import com.dexy.enterprise.free.sonylivtvguide.allliveshowtip.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -36,8 +35,8 @@ public class DescriptionActivity extends AppCompatActivity implements View.OnCli
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         adView = findViewById(R.id.ad_view);
-        e adRequest = new e.a().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         // channelType is null when the extra is missing.
         channelType=getIntent().getStringExtra("type");

@@ -8,11 +8,10 @@ import android.view.WindowManager;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.k;
-
 import com.dexy.enterprise.free.sonylivtvguide.allliveshowtip.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import app.ads.listeners.screens.GuideListAdListener;
 
@@ -22,7 +21,7 @@ import app.ads.listeners.screens.GuideListAdListener;
  */
 public class GuideListActivity extends AppCompatActivity implements View.OnClickListener {
     public CardView guide1Card,guide2Card,guide3Card,guide4Card,guide5Card,guide6Card;
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
     public AdView adView;
 
     @Override
@@ -37,16 +36,16 @@ public class GuideListActivity extends AppCompatActivity implements View.OnClick
         setContentView(R.layout.activity_guide_list);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        interstitialAd=new k(this);
-        interstitialAd.d(getResources().getString(R.string.AdMob_InterstitialAd));
+        interstitialAd=new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getResources().getString(R.string.AdMob_InterstitialAd));
         // GuideListAdListener receives this activity for ad events.
-        interstitialAd.c(new GuideListAdListener(this));
-        e adRequest = new e.a().a();
-        interstitialAd.b(adRequest);
+        interstitialAd.setAdListener(new GuideListAdListener(this));
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
 
         adView = findViewById(R.id.ad_view);
-        e adRequestBanner = new e.a().a();
-        adView.a(adRequestBanner);
+        AdRequest adRequestBanner = new AdRequest.Builder().build();
+        adView.loadAd(adRequestBanner);
 
         guide1Card=findViewById(R.id.txt_guide1);
         guide2Card=findViewById(R.id.txt_guide2);
@@ -104,14 +103,14 @@ public class GuideListActivity extends AppCompatActivity implements View.OnClick
 
     }
     /**
-     * Shows the interstitial only when it exists and a() returns true. Otherwise the click just
+     * Shows the interstitial only when it exists and isLoaded() returns true. Otherwise the click just
      * navigates.
      */
     public void showInterstitial()
     {
-        if(interstitialAd!=null && interstitialAd.a())
+        if(interstitialAd!=null && interstitialAd.isLoaded())
         {
-            interstitialAd.f();
+            interstitialAd.show();
         }
     }
 }

@@ -9,11 +9,10 @@ import android.view.WindowManager;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.k;
-
 import com.dexy.enterprise.free.sonylivtvguide.allliveshowtip.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import app.ads.listeners.screens.HomeAdListener;
 
@@ -25,7 +24,7 @@ import free.sonylivtvguide.allliveshowtip.appdata.ExitActivity;
  */
 public class HomeActivity extends AppCompatActivity implements View.OnClickListener {
     public CardView allTvCard,cartoonCard,movieCard,musicCard,comedyCard,gamingCard,sportsCard,socialCard,newsCard,businessCard;
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
     public AdView adView;
 
     @Override
@@ -36,15 +35,15 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
 
         adView = findViewById(R.id.ad_view);
         // The banner and the interstitial each use a separate request object.
-        e adRequest = new e.a().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
-        interstitialAd=new k(this);
-        interstitialAd.d(getResources().getString(R.string.AdMob_InterstitialAd));
+        interstitialAd=new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getResources().getString(R.string.AdMob_InterstitialAd));
         // HomeAdListener receives this activity for ad events.
-        interstitialAd.c(new HomeAdListener(this));
-        e adRequest1=new e.a().a();
-        interstitialAd.b(adRequest1);
+        interstitialAd.setAdListener(new HomeAdListener(this));
+        AdRequest adRequest1=new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest1);
 
         allTvCard=findViewById(R.id.img_all_tv);
         businessCard=findViewById(R.id.img_business);
@@ -144,13 +143,13 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
 
     }
     /**
-     * Does nothing unless the interstitial exists and a() returns true.
+     * Does nothing unless the interstitial exists and isLoaded() returns true.
      */
     public void showInterstitial()
     {
-        if(interstitialAd!=null && interstitialAd.a())
+        if(interstitialAd!=null && interstitialAd.isLoaded())
         {
-            interstitialAd.f();
+            interstitialAd.show();
         }
     }
 }

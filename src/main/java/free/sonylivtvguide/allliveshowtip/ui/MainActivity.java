@@ -9,11 +9,10 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.k;
-
 import com.dexy.enterprise.free.sonylivtvguide.allliveshowtip.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import app.ads.listeners.screens.MainAdListener;
 
@@ -25,7 +24,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public TextView headerText;
     public CardView card1,card2,card3,card4,card5;
     public AdView adView;
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
@@ -40,16 +39,16 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         setContentView(R.layout.activity_main);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         adView = findViewById(R.id.ad_view);
-        e adRequest = new e.a().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The banner and the interstitial each use a separate request object.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
-        interstitialAd=new k(this);
-        interstitialAd.d(getResources().getString(R.string.AdMob_InterstitialAd));
+        interstitialAd=new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getResources().getString(R.string.AdMob_InterstitialAd));
         // MainAdListener receives this activity for ad events.
-        interstitialAd.c(new MainAdListener(this));
-        e adRequest1=new e.a().a();
-        interstitialAd.b(adRequest1);
+        interstitialAd.setAdListener(new MainAdListener(this));
+        AdRequest adRequest1=new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest1);
 
         headerText=findViewById(R.id.txt_header);
 

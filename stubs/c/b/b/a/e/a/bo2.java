@@ -4,6 +4,7 @@ package c.b.b.a.e.a;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ public class bo2 {
     public rm2 c_4;
     public boolean d;
     public boolean e;
-    public final c.b.b.a.a.p g = new c.b.b.a.a.p();
+    public final RequestConfiguration g = new RequestConfiguration();
     public co2 h;
 
     public static synchronized bo2 e() {

@@ -1,10 +1,12 @@
 // Stand-in for the ads SDK (no network, no real ad): the request settings handed to the set-up service.
 package c.b.b.a.e.a;
 
-public class f {
-    public final c.b.b.a.a.p a;
+import com.google.android.gms.ads.RequestConfiguration;
 
-    public f(c.b.b.a.a.p a) {
+public class f {
+    public final RequestConfiguration a;
+
+    public f(RequestConfiguration a) {
         this.a = a;
     }
 }

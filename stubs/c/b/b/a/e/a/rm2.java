@@ -2,7 +2,7 @@
 // callback registered through O3.
 package c.b.b.a.e.a;
 
-import c.b.b.a.c.b_2;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public class rm2 {
     private Runnable setupCallback;
@@ -20,7 +20,7 @@ public class rm2 {
         }
     }
 
-    public void C7(String adUnitId, b_2<?> task) {
+    public void C7(String adUnitId, ObjectWrapper<?> task) {
     }
 
     public void B1(f configuration) {

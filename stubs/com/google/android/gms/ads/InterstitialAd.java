@@ -1,34 +1,32 @@
 // Stand-in for the ads SDK (no network, no real ad): an interstitial. A blank ad is ready as soon as it is loaded;
 // nothing can be shown here, so showing it counts as closing it at once.
-package c.b.b.a.a;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.AdListener;
-
-public class k {
+public class InterstitialAd {
     private AdListener listener;
     private boolean loaded;
 
-    public k(Context context) {
+    public InterstitialAd(Context context) {
     }
 
-    public void d(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
     }
 
-    public void c(AdListener listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public void b(e request) {
+    public void loadAd(AdRequest request) {
         loaded = true;
     }
 
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    public void f() {
+    public void show() {
         loaded = false;
         if (listener != null) {
             listener.onAdClosed();

@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK (no network, no real ad): a wrapper around one value.
+package com.google.android.gms.dynamic;
+
+public class ObjectWrapper<T> {
+    public final T value;
+
+    public ObjectWrapper(T value) {
+        this.value = value;
+    }
+}
