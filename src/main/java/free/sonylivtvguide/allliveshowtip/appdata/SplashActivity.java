@@ -15,24 +15,24 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import c.b.b.a.b.l.d_2;
-import c.b.b.a.e.a.a0;
-import c.b.b.a.e.a.ao2;
-import c.b.b.a.e.a.bo2;
-import c.b.b.a.e.a.co2;
-import c.b.b.a.e.a.do2;
-import c.b.b.a.e.a.f;
-import c.b.b.a.e.a.fb;
-import c.b.b.a.e.a.ol2;
-import c.b.b.a.e.a.pn;
-import c.b.b.a.e.a.rm2;
-import c.b.b.a.e.a.wa;
-
 import com.dexy.enterprise.free.sonylivtvguide.allliveshowtip.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.internal.ads.AdapterCreator;
+import com.google.android.gms.internal.ads.AdapterInitializer;
+import com.google.android.gms.internal.ads.AdsLog;
+import com.google.android.gms.internal.ads.AdsSingletons;
+import com.google.android.gms.internal.ads.Flag;
+import com.google.android.gms.internal.ads.Flags;
+import com.google.android.gms.internal.ads.InitCompleteTask;
+import com.google.android.gms.internal.ads.InitializationStatus;
+import com.google.android.gms.internal.ads.MainThread;
+import com.google.android.gms.internal.ads.MobileAdsSettingManager;
+import com.google.android.gms.internal.ads.MobileAdsSettingService;
+import com.google.android.gms.internal.ads.RequestConfigurationParcel;
+import com.google.android.gms.internal.ads.SetupTask;
 
 import app.ads.listeners.splash.SplashInitListener;
 
@@ -54,60 +54,61 @@ public class SplashActivity extends AppCompatActivity {
 
         // Initialize the Mobile Ads SDK and register the completion listener
         SplashInitListener initListener=new SplashInitListener(SplashActivity.this);
-        // Everything in the synchronized block runs under the lock on settingManager.b_4, so flags
-        // d and e are read and set consistently if onCreate runs again.
-        bo2 settingManager=bo2.e();
-        synchronized (settingManager.b_4) {
-            // When d is already set, the listener is only queued and the setup below is not
-            // repeated.
-            if (settingManager.d) {
-                bo2.e().a_4.add(initListener);
-            } else if (settingManager.e) {
-                settingManager.a();
+        // Everything in the synchronized block runs under settingManager.lock, so the flags
+        // initializing and initialized are read and set consistently if onCreate runs again.
+        MobileAdsSettingManager settingManager=MobileAdsSettingManager.getInstance();
+        synchronized (settingManager.lock) {
+            // When initializing is already set, the listener is only queued and the setup below
+            // is not repeated.
+            if (settingManager.initializing) {
+                MobileAdsSettingManager.getInstance().listeners.add(initListener);
+            } else if (settingManager.initialized) {
+                settingManager.notifyListeners();
             } else {
-                // d is set before any setup call. If the setup later throws RemoteException, d
-                // stays true, so later entries only queue their listener.
-                settingManager.d=true;
-                bo2.e().a_4.add(initListener);
+                // initializing is set before any setup call. If the setup later throws
+                // RemoteException, it stays true, so later entries only queue their listener.
+                settingManager.initializing=true;
+                MobileAdsSettingManager.getInstance().listeners.add(initListener);
                 try {
                     if (false) {
                         throw (RemoteException) null;
                     }
-                    // wa.b is created once and reused by later entries.
-                    if (wa.b==null) {
-                        wa.b=new wa();
+                    // AdapterInitializer.instance is created once and reused by later entries.
+                    if (AdapterInitializer.instance==null) {
+                        AdapterInitializer.instance=new AdapterInitializer();
                     }
-                    wa.b.b(this, null);
-                    settingManager.d(this);
-                    settingManager.c_4.O3(settingManager.new a(null));
-                    settingManager.c_4.V0(new fb());
-                    settingManager.c_4.M0();
-                    rm2 adsService=settingManager.c_4;
-                    ao2 initTask=new ao2(settingManager, this);
-                    adsService.C7(null, new ObjectWrapper<>(initTask));
-                    // The request configuration is sent only when either tag in g differs from -1.
-                    if (settingManager.g.tagForChildDirectedTreatment!=-1 || settingManager.g.tagForUnderAgeOfConsent!=-1) {
-                        RequestConfiguration requestConfiguration=settingManager.g;
+                    AdapterInitializer.instance.initialize(this, null);
+                    settingManager.loadService(this);
+                    settingManager.settingService.setInitCompleteCallback(settingManager.new InitCompleteCallback(null));
+                    settingManager.settingService.setAdapterCreator(new AdapterCreator());
+                    settingManager.settingService.initialize();
+                    MobileAdsSettingService adsService=settingManager.settingService;
+                    SetupTask initTask=new SetupTask(settingManager, this);
+                    adsService.runSetupTask(null, new ObjectWrapper<>(initTask));
+                    // The request configuration is sent only when either of its tags differs from -1.
+                    if (settingManager.requestConfiguration.tagForChildDirectedTreatment!=-1 || settingManager.requestConfiguration.tagForUnderAgeOfConsent!=-1) {
+                        RequestConfiguration requestConfiguration=settingManager.requestConfiguration;
                         try {
                             if (false) {
                                 throw (RemoteException) null;
                             }
-                            settingManager.c_4.B1(new f(requestConfiguration));
+                            settingManager.settingService.setRequestConfiguration(new RequestConfigurationParcel(requestConfiguration));
                         } catch (RemoteException ex) {
-                            d_2.d2("Unable to set request configuration parcel.", ex);
+                            AdsLog.error("Unable to set request configuration parcel.", ex);
                         }
                     }
-                    a0.a(this);
-                    c.b.b.a.e.a.p<Boolean> initFlag=a0.y2;
-                    // When the a0.y2 flag is off and b() does not end in "0", the listener is
-                    // handed to a do2 task posted on pn.b instead of waiting on the normal path.
-                    if (!ol2.j.f.a(initFlag).booleanValue() && !settingManager.b().endsWith("0")) {
-                        d_2.y2("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
-                        settingManager.h=new co2(settingManager);
-                        pn.b.post(new do2(settingManager, initListener));
+                    Flags.initialize(this);
+                    Flag<Boolean> initFlag=Flags.INITIALIZATION_ENABLED;
+                    // When that flag is off and getVersion() does not end in "0", the listener is
+                    // handed to an InitCompleteTask posted on the main thread instead of waiting on
+                    // the normal path.
+                    if (!AdsSingletons.instance.flags.get(initFlag).booleanValue() && !settingManager.getVersion().endsWith("0")) {
+                        AdsLog.warning("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
+                        settingManager.initializationStatus=new InitializationStatus(settingManager);
+                        MainThread.handler.post(new InitCompleteTask(settingManager, initListener));
                     }
                 } catch (RemoteException ex) {
-                    d_2.h2("MobileAdsSettingManager initialization failed", ex);
+                    AdsLog.error("MobileAdsSettingManager initialization failed", ex);
                 }
             }
         }

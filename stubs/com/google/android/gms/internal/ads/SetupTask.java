@@ -1,9 +1,9 @@
 // Stand-in for the ads SDK (no network, no real ad): the task handed to the set-up service with the context.
-package c.b.b.a.e.a;
+package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-public class ao2 {
-    public ao2(bo2 manager, Context context) {
+public class SetupTask {
+    public SetupTask(MobileAdsSettingManager manager, Context context) {
     }
 }

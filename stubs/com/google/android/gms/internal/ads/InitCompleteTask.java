@@ -1,12 +1,12 @@
 // Stand-in for the ads SDK (no network, no real ad): the task that tells a listener on the main thread that set-up is complete.
-package c.b.b.a.e.a;
+package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-public class do2 implements Runnable {
+public class InitCompleteTask implements Runnable {
     private final OnInitializationCompleteListener listener;
 
-    public do2(bo2 manager, OnInitializationCompleteListener listener) {
+    public InitCompleteTask(MobileAdsSettingManager manager, OnInitializationCompleteListener listener) {
         this.listener = listener;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK (no network, no real ad): the mediation adapter creator.
-package c.b.b.a.e.a;
+package com.google.android.gms.internal.ads;
 
-public class fb {
+public class AdapterCreator {
 }

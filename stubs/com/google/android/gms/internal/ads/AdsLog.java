@@ -1,20 +1,16 @@
 // Stand-in for the ads SDK (no network, no real ad): its log calls, written to android.util.Log.
-package c.b.b.a.b.l;
+package com.google.android.gms.internal.ads;
 
 import android.util.Log;
 
-public class d_2 {
+public class AdsLog {
     private static final String TAG = "Ads";
 
-    public static void d2(String message, Throwable error) {
+    public static void error(String message, Throwable error) {
         Log.e(TAG, message, error);
     }
 
-    public static void y2(String message) {
+    public static void warning(String message) {
         Log.w(TAG, message);
-    }
-
-    public static void h2(String message, Throwable error) {
-        Log.e(TAG, message, error);
     }
 }
