@@ -18,19 +18,16 @@ import androidx.core.content.ContextCompat;
 import com.dexy.enterprise.free.sonylivtvguide.allliveshowtip.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.AdapterCreator;
 import com.google.android.gms.internal.ads.AdapterInitializer;
 import com.google.android.gms.internal.ads.AdsLog;
 import com.google.android.gms.internal.ads.AdsSingletons;
-import com.google.android.gms.internal.ads.Flag;
 import com.google.android.gms.internal.ads.Flags;
 import com.google.android.gms.internal.ads.InitCompleteTask;
 import com.google.android.gms.internal.ads.InitializationStatus;
 import com.google.android.gms.internal.ads.MainThread;
 import com.google.android.gms.internal.ads.MobileAdsSettingManager;
-import com.google.android.gms.internal.ads.MobileAdsSettingService;
 import com.google.android.gms.internal.ads.RequestConfigurationParcel;
 import com.google.android.gms.internal.ads.SetupTask;
 
@@ -61,18 +58,15 @@ public class SplashActivity extends AppCompatActivity {
             // When initializing is already set, the listener is only queued and the setup below
             // is not repeated.
             if (settingManager.initializing) {
-                MobileAdsSettingManager.getInstance().listeners.add(initListener);
+                settingManager.listeners.add(initListener);
             } else if (settingManager.initialized) {
                 settingManager.notifyListeners();
             } else {
                 // initializing is set before any setup call. If the setup later throws
                 // RemoteException, it stays true, so later entries only queue their listener.
                 settingManager.initializing=true;
-                MobileAdsSettingManager.getInstance().listeners.add(initListener);
+                settingManager.listeners.add(initListener);
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     // AdapterInitializer.instance is created once and reused by later entries.
                     if (AdapterInitializer.instance==null) {
                         AdapterInitializer.instance=new AdapterInitializer();
@@ -82,27 +76,20 @@ public class SplashActivity extends AppCompatActivity {
                     settingManager.settingService.setInitCompleteCallback(settingManager.new InitCompleteCallback(null));
                     settingManager.settingService.setAdapterCreator(new AdapterCreator());
                     settingManager.settingService.initialize();
-                    MobileAdsSettingService adsService=settingManager.settingService;
-                    SetupTask initTask=new SetupTask(settingManager, this);
-                    adsService.runSetupTask(null, new ObjectWrapper<>(initTask));
+                    settingManager.settingService.runSetupTask(null, new ObjectWrapper<>(new SetupTask(settingManager, this)));
                     // The request configuration is sent only when either of its tags differs from -1.
                     if (settingManager.requestConfiguration.tagForChildDirectedTreatment!=-1 || settingManager.requestConfiguration.tagForUnderAgeOfConsent!=-1) {
-                        RequestConfiguration requestConfiguration=settingManager.requestConfiguration;
                         try {
-                            if (false) {
-                                throw (RemoteException) null;
-                            }
-                            settingManager.settingService.setRequestConfiguration(new RequestConfigurationParcel(requestConfiguration));
+                            settingManager.settingService.setRequestConfiguration(new RequestConfigurationParcel(settingManager.requestConfiguration));
                         } catch (RemoteException ex) {
                             AdsLog.error("Unable to set request configuration parcel.", ex);
                         }
                     }
                     Flags.initialize(this);
-                    Flag<Boolean> initFlag=Flags.INITIALIZATION_ENABLED;
                     // When that flag is off and getVersion() does not end in "0", the listener is
                     // handed to an InitCompleteTask posted on the main thread instead of waiting on
                     // the normal path.
-                    if (!AdsSingletons.instance.flags.get(initFlag).booleanValue() && !settingManager.getVersion().endsWith("0")) {
+                    if (!AdsSingletons.instance.flags.get(Flags.INITIALIZATION_ENABLED) && !settingManager.getVersion().endsWith("0")) {
                         AdsLog.warning("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
                         settingManager.initializationStatus=new InitializationStatus(settingManager);
                         MainThread.handler.post(new InitCompleteTask(settingManager, initListener));
@@ -123,8 +110,7 @@ public class SplashActivity extends AppCompatActivity {
 
         String crossPermission = Manifest.permission.WRITE_EXTERNAL_STORAGE;
         int hasPermission = ContextCompat.checkSelfPermission(this, crossPermission);
-        boolean uhas = hasPermission == PackageManager.PERMISSION_GRANTED;
-        if (!uhas) {
+        if (hasPermission != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.shouldShowRequestPermissionRationale(this, crossPermission);
             String[] permissions = new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE};
             // From API 23 the runtime request goes through requestPermissions. Below that,
