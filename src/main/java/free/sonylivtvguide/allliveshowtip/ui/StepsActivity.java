@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -33,11 +34,11 @@ public class StepsActivity extends AppCompatActivity implements View.OnClickList
         // The layout must be set before any findViewById below, or those lookups return null.
         this.setContentView(R.layout.activity_steps);
         // fullscreen
-        this.getWindow().setFlags(1024, 1024);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         showType = getIntent().getStringExtra("type");
-        headerView = (TextView) findViewById(R.id.txt_header);
-        linkView = (TextView) findViewById(R.id.txt_link);
-        infoView = (TextView) findViewById(R.id.txt_info);
+        headerView = findViewById(R.id.txt_header);
+        linkView = findViewById(R.id.txt_link);
+        infoView = findViewById(R.id.txt_info);
         copyView = findViewById(R.id.txt_copy);
         copyView.setOnClickListener(this);
         headerView.setText(showType);
