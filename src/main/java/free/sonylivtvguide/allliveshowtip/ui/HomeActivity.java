@@ -42,8 +42,8 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         interstitialAd.setAdUnitId(getResources().getString(R.string.AdMob_InterstitialAd));
         // HomeAdListener receives this activity for ad events.
         interstitialAd.setAdListener(new HomeAdListener(this));
-        AdRequest adRequest1=new AdRequest.Builder().build();
-        interstitialAd.loadAd(adRequest1);
+        AdRequest adRequestInterstitial=new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequestInterstitial);
 
         allTvCard=findViewById(R.id.img_all_tv);
         businessCard=findViewById(R.id.img_business);

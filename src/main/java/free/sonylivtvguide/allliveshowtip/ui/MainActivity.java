@@ -47,8 +47,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         interstitialAd.setAdUnitId(getResources().getString(R.string.AdMob_InterstitialAd));
         // MainAdListener receives this activity for ad events.
         interstitialAd.setAdListener(new MainAdListener(this));
-        AdRequest adRequest1=new AdRequest.Builder().build();
-        interstitialAd.loadAd(adRequest1);
+        AdRequest adRequestInterstitial=new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequestInterstitial);
 
         headerText=findViewById(R.id.txt_header);
 
