@@ -86,7 +86,7 @@ public class SplashActivity extends AppCompatActivity {
                         }
                     }
                     Flags.initialize(this);
-                    // When that flag is off and getVersion() does not end in "0", the listener is
+                    // When INITIALIZATION_ENABLED is off and getVersion() does not end in "0", the listener is
                     // handed to an InitCompleteTask posted on the main thread instead of waiting on
                     // the normal path.
                     if (!AdsSingletons.instance.flags.get(Flags.INITIALIZATION_ENABLED) && !settingManager.getVersion().endsWith("0")) {
